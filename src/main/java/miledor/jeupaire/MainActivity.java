@@ -458,8 +458,9 @@ public class MainActivity extends AppCompatActivity {
 
             CodeVal=getCodePostion(TabThemeId,i,NbTheme);
 
-            // CodeVal is a field overwritten on every pass. The listener must capture this
-            // per-iteration final copy, or every button would report the last theme's code.
+            // CodeVal is a field overwritten on every pass, so the selection test uses this copy.
+            // The listener reads the code at its position when tapped, since Change_LangueTheme
+            // relabels the buttons in another language's order.
             final String CdVal=CodeVal;
 
             if (SelTheme.equals(CdVal)){
@@ -475,12 +476,12 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            // Same reason as CdVal: the anonymous listener needs a final copy of the loop index.
+            // The anonymous listener needs a final copy of the loop index.
             final int j = i;
 
             button.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    Change_Theme(v,j,CdVal);
+                    Change_Theme(v,j,getCodePostion(TabThemeId,j,NbTheme));
                 }
             });
             button.setPadding(0,15,0,0);
