@@ -458,12 +458,7 @@ public class MainActivity extends AppCompatActivity {
 
             CodeVal=getCodePostion(TabThemeId,i,NbTheme);
 
-            // CodeVal is a field overwritten on every pass, so the selection test uses this copy.
-            // The listener reads the code at its position when tapped, since Change_LangueTheme
-            // relabels the buttons in another language's order.
-            final String CdVal=CodeVal;
-
-            if (SelTheme.equals(CdVal)){
+            if (SelTheme.equals(CodeVal)){
                 button.setBackgroundResource(R.drawable.btn_bleusel);
                 // If the selected theme sits in the lower half of the list, the list is scrolled
                 // to the bottom so the selection starts out visible.
@@ -476,7 +471,9 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            // The anonymous listener needs a final copy of the loop index.
+            // The anonymous listener needs a final copy of the loop index. It reads the code at
+            // that position when tapped, since Change_LangueTheme relabels the buttons in another
+            // language's order.
             final int j = i;
 
             button.setOnClickListener(new Button.OnClickListener() {

@@ -2,27 +2,18 @@ package miledor.jeupaire;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.view.ViewGroup;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class HomeTest extends AppTest {
 
     @Test
     public void startFromTheLauncherSeedsTheDatabaseAndBuildsTheHomeScreen() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity started = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        MainActivity home = (MainActivity) started;
+        MainActivity home = (MainActivity) Start.launch();
 
         assertEquals(5, ((TableRow) ((TableLayout) home.findViewById(R.id.TableCartes1)).getChildAt(0)).getChildCount());
         assertEquals(4, ((TableRow) ((TableLayout) home.findViewById(R.id.TableCartes2)).getChildAt(0)).getChildCount());
