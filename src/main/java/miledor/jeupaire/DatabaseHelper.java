@@ -120,6 +120,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         data.moveToNext();
         nbp = data.getString(data.getColumnIndex("VALEUR_1"));
     }
+    data.close();
 
     // End the transaction.
     db.endTransaction();  // terminer la transaction
@@ -313,6 +314,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
            dt = " ";
 
     }
+    data.close();
 
     // End the transaction.
     db.endTransaction();  // terminer la transaction
@@ -352,6 +354,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         dt = " ";
 
     }
+    data.close();
 
     // End the transaction.
     db.endTransaction();  // terminer la transaction
@@ -392,7 +395,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     // Sélectionner les images pour la grille
     if (theme.equals("6"))         // thème au hasard
-      sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE=" + String.valueOf(GetRandomNumber(1,nbThemes,new int[]{0,6,7})) + " ORDER BY RANDOM() LIMIT " + String.valueOf(nbImgDiff) + " ";
+      sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE=" + String.valueOf(GetRandomNumber(1,nbThemes+1,new int[]{0,6,7})) + " ORDER BY RANDOM() LIMIT " + String.valueOf(nbImgDiff) + " ";
     else if (theme.equals("7"))   // tous les thèmes
       sql = "SELECT NUM_IMAGE FROM T_IMAGE ORDER BY RANDOM() LIMIT " + String.valueOf(nbImgDiff) + " ";
     else
@@ -469,9 +472,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     random = new Random();
 
     while (OK==false) {
-      // The value lies between 0 and maximum-minimum-1; any value listed in alreadyused is drawn
+      // The value lies between minimum and maximum-1; any value listed in alreadyused is drawn
       // again.
-      rndnumber = random.nextInt(maximum-minimum);
+      rndnumber = random.nextInt(maximum-minimum)+minimum;
       OK=true;
       for (i=0;i<alreadyused.length;i++){
         if (rndnumber==alreadyused[i])
@@ -501,6 +504,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         data.moveToNext();
         valeur = data.getString(data.getColumnIndex("VALEUR_1"));
     }
+    data.close();
 
     // End the transaction.
     db.endTransaction();  // terminer la transaction
@@ -538,6 +542,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.setTransactionSuccessful();
             db.endTransaction();
         }
+        cursor.close();
     }
 
     /**
@@ -554,10 +559,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             sql = "INSERT INTO T_PARAMETER (CODE,LIBELLE,VALEUR_1,VALEUR_2) VALUES ('VER5','Version','5.0','') ";
             stmt =  db.compileStatement(sql);
             stmt.execute();
-            db.setTransactionSuccessful();
-            db.endTransaction();
-            // Runs after the commit, outside the transaction, so the VER5 marker is already stored
-            // when this executes. IF NOT EXISTS leaves an existing table and its rows untouched.
+            // Runs inside the transaction, before the commit, so the VER5 marker is only stored
+            // together with the table. IF NOT EXISTS leaves an existing table and its rows
+            // untouched.
             sql = "CREATE TABLE IF NOT EXISTS T_SCORE_MAHJONG " +
                     "(ID_SCORE INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL," +
                     "RGE NUMBER(2)," +
@@ -568,7 +572,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     "NB_COUP VARCHAR2(4)," +
                     "DT_SCORE DATE)";
             db.execSQL(sql);
+            db.setTransactionSuccessful();
+            db.endTransaction();
         }
+        cursor.close();
 
     }
 
@@ -747,6 +754,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.setTransactionSuccessful();
             db.endTransaction();
         }
+        cursor.close();
     }
 
     /**
@@ -768,6 +776,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.setTransactionSuccessful();
             db.endTransaction();
         }
+        cursor.close();
     }
 
     // Insertion des données
@@ -779,7 +788,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // T_PARAMETER row with CODE 'VER', not for any image rows. If that row exists, the whole
         // method does nothing, so rows added further down never reach a database that was seeded
         // before. A cursor's count is never negative, so "<= 0" behaves the same as "== 0".
-        if (db.rawQuery(sql, null).getCount() <= 0) {
+        Cursor cursor = db.rawQuery(sql, null);
+        if (cursor.getCount() <= 0) {
             // All 697 inserts (14 parameter rows and 683 image rows) run inside one transaction.
             // They are committed together, so the database is not committed after each single
             // insert. In non-exclusive mode, other connections can still read while this write is
@@ -2936,6 +2946,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.setTransactionSuccessful();
             db.endTransaction();
         }
+        cursor.close();
     }
 
     /**

@@ -499,7 +499,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onGlobalLayout() {
                     // The scroll is posted from a global layout callback so it runs after the
-                    // ScrollView has been measured. Before that, getBottom would still be 0.
+                    // ScrollView has been measured. Before that, getBottom would still be 0. It
+                    // runs once, so later layouts keep the player's own scrolling.
+                    scrollViewG.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                     scrollViewG.post(new Runnable() {
                         @Override
                         public void run() {

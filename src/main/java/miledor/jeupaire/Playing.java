@@ -84,6 +84,8 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     private RelativeLayout layout;
     private MyApp app;
     private CountDownTimer t2;
+    private CountDownTimer t3;
+    private CountDownTimer t4;
     int countUpSeconde=0;
     int countUpMinute=0;
     String selTheme;
@@ -133,6 +135,18 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         animation2 = AnimationUtils.loadAnimation(this, R.anim.from_middle);
         animation2.setAnimationListener(this);
         Init_Pub();
+    }
+    @Override
+    protected void onDestroy() {
+        // The preview and the count-up clock stop with the screen, whether the game ended or was
+        // left; a preview left running would start the clock on a closed screen.
+        if (t3 != null) {
+            t3.cancel();
+        }
+        if (t4 != null) {
+            t4.cancel();
+        }
+        super.onDestroy();
     }
     private void Init_Pub() {
         oInterstitielAd = new InterstitialAd(this);
@@ -361,9 +375,10 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         Call_Trigger2(1000,500);
     }
     public void App_Final_Menu(){
-        // The database is closed before leaving for the main menu.
+        // The database is closed before leaving for the main menu, and the ended game is closed.
         MyDb.DbClose();
         startActivity(new Intent(this,MainActivity.class));
+        finish();
 
     }
 
@@ -418,18 +433,20 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
                 // Turns back every card still in state 1, or clears the J-mode highlight,
                 // decrementing iNbCard_Face each time so the counter ends at 0.
                 All_Card_Back();
-                // NbPaire is NbCard/2, so the game ends once every pair is found; the 2 s delay
-                // lets the last pair's explode image show.
+                // NbPaire is NbCard/2, so the game ends once every pair is found; the clock stops
+                // there, and the 2 s delay lets the last pair's explode image show.
                 if (NbPaireTrv>=NbPaire) {
+                    t4.cancel();
                     Call_Trigger5(2000,1000);
                 }
             }
         }.start();
     }
     private void Call_Trigger3(int millisInFuture,int countDownInterval){
-        // t2 only keeps the latest timer. The Call_Trigger4 count-up keeps ticking alongside the
-        // others, and its values are what SetScore records.
-        t2=new CountDownTimer(millisInFuture, countDownInterval){
+        // t2 only keeps the latest timer; the preview is kept in t3. The Call_Trigger4 count-up,
+        // kept in t4, ticks alongside the others until the last pair, and its values are what
+        // SetScore records.
+        t3=new CountDownTimer(millisInFuture, countDownInterval){
             long cpteur;
             public void onTick(long millisUntilFinished){
                 cpteur=millisUntilFinished/1000;
@@ -449,7 +466,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     }
 
     private void Call_Trigger4(int millisInFuture,int countDownInterval){
-        t2=new CountDownTimer(millisInFuture, countDownInterval){
+        t4=new CountDownTimer(millisInFuture, countDownInterval){
 
             public void onTick(long millisUntilFinished){
                 // Time is counted in ticks of the 1 s interval, not from millisUntilFinished.

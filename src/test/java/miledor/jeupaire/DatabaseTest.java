@@ -62,4 +62,14 @@ public class DatabaseTest extends AppTest {
             assertTrue(!theme.equals("3") || types.contains("3"));
         }
     }
+
+    @Test
+    public void aRandomThemeCanBeAnyThemeThatHasImages() {
+        DatabaseHelper db = database();
+        Set<String> types = new HashSet<>();
+        for (int i = 0; i < 300; i++) {
+            types.add(db.GetCartes("6", 1, 2)[0][0].split("_")[1]);
+        }
+        assertEquals(13, types.size());
+    }
 }

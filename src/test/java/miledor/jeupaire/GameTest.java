@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.widget.TableLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -79,6 +82,22 @@ public class GameTest extends AppTest {
         assertEquals(0, rows("SELECT * FROM T_SCORE_MAHJONG"));
         assertEquals("1", stored("NBP"));
         opened(game, MainActivity.class);
+    }
+
+    @Test
+    public void leavingAGameDuringThePreviewOrThePlayStopsItsTimers() {
+        database().SetParameter("TPV", "2");
+        for (long playedFor : new long[] {1000, 5000}) {
+            MainActivity home = home();
+            home.Btn_Play.performClick();
+            ActivityController<Playing> screen =
+                    Robolectric.buildActivity(Playing.class, shadowOf(home).getNextStartedActivity()).setup();
+            idle(playedFor);
+            screen.pause().stop().destroy();
+            String shown = screen.get().TxtInfo.getText().toString();
+            idle(5000);
+            assertEquals(shown, screen.get().TxtInfo.getText().toString());
+        }
     }
 
     @Test
