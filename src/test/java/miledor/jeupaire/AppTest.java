@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -56,9 +57,14 @@ public abstract class AppTest {
 
     /** Builds the screen that the given one has just started, checking that it is that class. */
     static <T extends Activity> T opened(Activity from, Class<T> screen) {
+        return started(from, screen).get();
+    }
+
+    /** The same, handing back the controller that can close the screen again. */
+    static <T extends Activity> ActivityController<T> started(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** The views of row r of a table built of rows of cells, each cell holding one view. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -12,7 +11,6 @@ import android.view.View;
 import android.widget.TableLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
@@ -90,8 +88,7 @@ public class GameTest extends AppTest {
         for (long playedFor : new long[] {1000, 5000}) {
             MainActivity home = home();
             home.Btn_Play.performClick();
-            ActivityController<Playing> screen =
-                    Robolectric.buildActivity(Playing.class, shadowOf(home).getNextStartedActivity()).setup();
+            ActivityController<Playing> screen = started(home, Playing.class);
             idle(playedFor);
             screen.pause().stop().destroy();
             String shown = screen.get().TxtInfo.getText().toString();
