@@ -440,11 +440,11 @@ public class MainActivity extends AppCompatActivity {
 
         tableLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-        LinearLayout tableSoudis = new LinearLayout(this);
+        LinearLayout tableThemeButtons = new LinearLayout(this);
 
-        tableSoudis.setOrientation(LinearLayout.VERTICAL);
+        tableThemeButtons.setOrientation(LinearLayout.VERTICAL);
 
-        tableSoudis.setLayoutParams( new LinearLayout.LayoutParams (widthTheme, heightTheme));
+        tableThemeButtons.setLayoutParams( new LinearLayout.LayoutParams (widthTheme, heightTheme));
 
         int scrollOnb=0;
 
@@ -488,10 +488,10 @@ public class MainActivity extends AppCompatActivity {
 
             buttons[i]=button;
 
-            tableSoudis.addView(button);
+            tableThemeButtons.addView(button);
         }
 
-        scrollViewG.addView(tableSoudis);
+        scrollViewG.addView(tableThemeButtons);
 
         if (scrollOnb==1){
 

@@ -83,9 +83,9 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     private int bgid;
     private RelativeLayout layout;
     private MyApp app;
-    private CountDownTimer t2;
-    private CountDownTimer t3;
-    private CountDownTimer t4;
+    private CountDownTimer tDelay;
+    private CountDownTimer tPreview;
+    private CountDownTimer tClock;
     int countUpSeconde=0;
     int countUpMinute=0;
     String selTheme;
@@ -140,11 +140,11 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     protected void onDestroy() {
         // The preview and the count-up clock stop with the screen, whether the game ended or was
         // left; a preview left running would start the clock on a closed screen.
-        if (t3 != null) {
-            t3.cancel();
+        if (tPreview != null) {
+            tPreview.cancel();
         }
-        if (t4 != null) {
-            t4.cancel();
+        if (tClock != null) {
+            tClock.cancel();
         }
         super.onDestroy();
     }
@@ -294,12 +294,12 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
                         buttons[i][j].setBackgroundResource(nomImage);
                     }
                 }
-                // Cards are disabled during the preview and enabled again in Call_Trigger3's
-                // onFinish.
+                // Cards are disabled during the preview and enabled again in
+                // Call_TriggerPreview's onFinish.
                 All_Card_Enable(false);
                 // One extra second so the first tick shows the full count. For example, selTime
                 // "5" gives 6000 ms, and ticks show 5, 4, 3, 2, 1, then blank.
-                Call_Trigger3((Integer.parseInt(selTime)+1)*1000,1000);
+                Call_TriggerPreview((Integer.parseInt(selTime)+1)*1000,1000);
             }else{
                 Commence_Partie();
 
@@ -311,7 +311,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
 
         // Count-up clock limited to one hour of ticks. onFinish does nothing, so the display stops
         // at 60:00.
-        Call_Trigger4(60*60*1000,1000);
+        Call_TriggerClock(60*60*1000,1000);
 
     }
 
@@ -330,23 +330,23 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     public void onAnimationEnd(Animation animation) {
         // Pos_Row/Pos_Col hold the last card tapped, set in Affiche_Face before the animation
         // starts.
-        Button $button = buttons[Pos_Row] [Pos_Col];
+        Button cardButton = buttons[Pos_Row] [Pos_Col];
 
         // Only the to_middle half drives the game: the face is swapped at the midpoint, then
         // from_middle plays the second half. The end of animation2 is ignored.
         if (animation==animation1) {
             if (Button_Face[Pos_Row][Pos_Col]==0) {
-                $button.setBackgroundResource(getResources().getIdentifier(Sqlite_Image[Pos_Row][Pos_Col], "drawable", getPackageName()));
+                cardButton.setBackgroundResource(getResources().getIdentifier(Sqlite_Image[Pos_Row][Pos_Col], "drawable", getPackageName()));
                 Button_Face[Pos_Row][Pos_Col] = 1;
                 iNbCard_Face++;
             } else {
-                $button.setBackgroundResource(getResources().getIdentifier( "card_back", "drawable", getPackageName()));
+                cardButton.setBackgroundResource(getResources().getIdentifier( "card_back", "drawable", getPackageName()));
                 Button_Face[Pos_Row][Pos_Col] = 0;
                 iNbCard_Face--;
             }
-            $button.clearAnimation();
-            $button.setAnimation(animation2);
-            $button.startAnimation(animation2);
+            cardButton.clearAnimation();
+            cardButton.setAnimation(animation2);
+            cardButton.startAnimation(animation2);
 
             if (iNbCard_Face==1) {
                 Ncard1 = Pos_Row;
@@ -372,7 +372,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     }
     public void Gestion_Paire() //===> Gestion de la paire
     {
-        Call_Trigger2(1000,500);
+        Call_TriggerCompare(1000,500);
     }
     public void App_Final_Menu(){
         // The database is closed before leaving for the main menu, and the ended game is closed.
@@ -382,26 +382,26 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
 
     }
 
-    private void Compare_Carte(int Pos_Row,int Pos_Col,int Ncard2,int Ccard2){
+    private void Compare_Carte(int Ncard1,int Ccard1,int Ncard2,int Ccard2){
         // Cards match when their image names are equal.
-        if ((Sqlite_Image[Pos_Row][Pos_Col].equals(Sqlite_Image[Ncard2][Ccard2]))) {
+        if ((Sqlite_Image[Ncard1][Ccard1].equals(Sqlite_Image[Ncard2][Ccard2]))) {
 
-            Button_Face[Pos_Row][Pos_Col] = 3;
+            Button_Face[Ncard1][Ccard1] = 3;
             Button_Face[Ncard2][Ccard2] = 3;
-            itableCellTb[Pos_Row][Pos_Col]=0;
+            itableCellTb[Ncard1][Ccard1]=0;
             itableCellTb[Ncard2][Ccard2]=0;
             NbPaireTrv++;
-            buttons[Pos_Row][Pos_Col].setBackgroundResource(getResources().getIdentifier( "card_explode", "drawable", getPackageName()));
+            buttons[Ncard1][Ccard1].setBackgroundResource(getResources().getIdentifier( "card_explode", "drawable", getPackageName()));
             iNbCard_Face--;
             // J mode only clears the highlight; the other mode replays the from_middle half on the
             // explode image.
             if (this.selMode.equals("J")){
-                tableCellTb[Pos_Row][Pos_Col].setBackgroundColor(Color.TRANSPARENT);
+                tableCellTb[Ncard1][Ccard1].setBackgroundColor(Color.TRANSPARENT);
 
             }else{
-                buttons[Pos_Row][Pos_Col].clearAnimation();
-                buttons[Pos_Row][Pos_Col].setAnimation(animation2);
-                buttons[Pos_Row][Pos_Col].startAnimation(animation2);
+                buttons[Ncard1][Ccard1].clearAnimation();
+                buttons[Ncard1][Ccard1].setAnimation(animation2);
+                buttons[Ncard1][Ccard1].startAnimation(animation2);
             }
 
             buttons[Ncard2][Ccard2].setBackgroundResource(getResources().getIdentifier( "card_explode", "drawable", getPackageName()));
@@ -416,17 +416,15 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
             }
         }
     }
-    private void Call_Trigger2(int millisInFuture,int countDownInterval){
-        t2=new CountDownTimer(millisInFuture, countDownInterval){
+    private void Call_TriggerCompare(int millisInFuture,int countDownInterval){
+        tDelay=new CountDownTimer(millisInFuture, countDownInterval){
 
             public void onTick(long millisUntilFinished){
 
             }
             public void onFinish(){
-                // Compare_Carte's parameter names shadow the fields, so the first card (Ncard1,
-                // Ccard1) arrives as Pos_Row/Pos_Col. It must run before All_Card_Back: a matched
-                // pair is set to 3 there, so All_Card_Back (which flips only state 1) leaves it
-                // alone.
+                // Compare_Carte must run before All_Card_Back: a matched pair is set to 3 there, so
+                // All_Card_Back (which flips only state 1) leaves it alone.
                 Compare_Carte(Ncard1,Ccard1,Ncard2,Ccard2);
                 // Cards in state 3 stay disabled because All_Card_Enable skips them.
                 All_Card_Enable(true);
@@ -436,17 +434,17 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
                 // NbPaire is NbCard/2, so the game ends once every pair is found; the clock stops
                 // there, and the 2 s delay lets the last pair's explode image show.
                 if (NbPaireTrv>=NbPaire) {
-                    t4.cancel();
-                    Call_Trigger5(2000,1000);
+                    tClock.cancel();
+                    Call_TriggerEnd(2000,1000);
                 }
             }
         }.start();
     }
-    private void Call_Trigger3(int millisInFuture,int countDownInterval){
-        // t2 only keeps the latest timer; the preview is kept in t3. The Call_Trigger4 count-up,
-        // kept in t4, ticks alongside the others until the last pair, and its values are what
-        // SetScore records.
-        t3=new CountDownTimer(millisInFuture, countDownInterval){
+    private void Call_TriggerPreview(int millisInFuture,int countDownInterval){
+        // tDelay only keeps the latest delay; the preview is kept in tPreview. The
+        // Call_TriggerClock count-up, kept in tClock, ticks alongside the others until the last
+        // pair, and its values are what SetScore records.
+        tPreview=new CountDownTimer(millisInFuture, countDownInterval){
             long cpteur;
             public void onTick(long millisUntilFinished){
                 cpteur=millisUntilFinished/1000;
@@ -465,8 +463,8 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         }.start();
     }
 
-    private void Call_Trigger4(int millisInFuture,int countDownInterval){
-        t4=new CountDownTimer(millisInFuture, countDownInterval){
+    private void Call_TriggerClock(int millisInFuture,int countDownInterval){
+        tClock=new CountDownTimer(millisInFuture, countDownInterval){
 
             public void onTick(long millisUntilFinished){
                 // Time is counted in ticks of the 1 s interval, not from millisUntilFinished.
@@ -483,8 +481,8 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         }.start();
     }
 
-    private void Call_Trigger5(int millisInFuture,int countDownInterval){
-        t2=new CountDownTimer(millisInFuture, countDownInterval){
+    private void Call_TriggerEnd(int millisInFuture,int countDownInterval){
+        tDelay=new CountDownTimer(millisInFuture, countDownInterval){
             public void onTick(long millisUntilFinished){
             }
             public void onFinish(){
@@ -538,10 +536,10 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
     //*****************************************************
         Pos_Col=j;
         Pos_Row=i;
-        Button $button = buttons[i] [j];
-        $button.clearAnimation();
-        $button.setAnimation(animation1);
-        $button.startAnimation(animation1);
+        Button cardButton = buttons[i] [j];
+        cardButton.clearAnimation();
+        cardButton.setAnimation(animation1);
+        cardButton.startAnimation(animation1);
     }
     protected void Init_Parameter(){
         /* recupere les dimensions screen */
