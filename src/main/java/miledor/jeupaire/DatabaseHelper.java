@@ -448,7 +448,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
       for (j=0;j<l;j++) {
         for (k=0;k<c;k++) {
           if (nbc==i1 || nbc==i2) {
-            String img = idImage + " " + String.valueOf(nbc);
             grd[j][k] = idImage;
           }
           nbc++;

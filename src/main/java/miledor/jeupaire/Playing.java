@@ -183,9 +183,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
             // Weight 1 shares the table's height equally among rows.
             tableRow.setLayoutParams(new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT ,1.0f ));
             TableRow.LayoutParams lp2 = new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-            // The 2-pixel gap should stay equal to widthcellspaceMin, which the size calculations
-            // subtract.
-            lp2.setMargins(0, 2, 2, 0);
+            lp2.setMargins(0, widthcellspaceMin, widthcellspaceMin, 0);
             for (int j = 0; j < NUM_COLS; j++) {
                 tableCellTb[i][j] = new LinearLayout(this);
                 tableCellTb[i][j].setLayoutParams(lp2);
@@ -340,7 +338,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
                 Button_Face[Pos_Row][Pos_Col] = 1;
                 iNbCard_Face++;
             } else {
-                cardButton.setBackgroundResource(getResources().getIdentifier( "card_back", "drawable", getPackageName()));
+                cardButton.setBackgroundResource(R.drawable.card_back);
                 Button_Face[Pos_Row][Pos_Col] = 0;
                 iNbCard_Face--;
             }
@@ -391,7 +389,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
             itableCellTb[Ncard1][Ccard1]=0;
             itableCellTb[Ncard2][Ccard2]=0;
             NbPaireTrv++;
-            buttons[Ncard1][Ccard1].setBackgroundResource(getResources().getIdentifier( "card_explode", "drawable", getPackageName()));
+            buttons[Ncard1][Ccard1].setBackgroundResource(R.drawable.card_explode);
             iNbCard_Face--;
             // J mode only clears the highlight; the other mode replays the from_middle half on the
             // explode image.
@@ -404,7 +402,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
                 buttons[Ncard1][Ccard1].startAnimation(animation2);
             }
 
-            buttons[Ncard2][Ccard2].setBackgroundResource(getResources().getIdentifier( "card_explode", "drawable", getPackageName()));
+            buttons[Ncard2][Ccard2].setBackgroundResource(R.drawable.card_explode);
             iNbCard_Face--;
             if (this.selMode.equals("J")){
                 tableCellTb[Ncard2][Ccard2].setBackgroundColor(Color.TRANSPARENT);
@@ -519,7 +517,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
                     }
                 }else{
                     if (Button_Face[i][j] == 1) {
-                        buttons[i][j].setBackgroundResource(getResources().getIdentifier( "card_back", "drawable", getPackageName()));
+                        buttons[i][j].setBackgroundResource(R.drawable.card_back);
                         Button_Face[i][j] = 0;
                         iNbCard_Face--;
                         buttons[i][j].clearAnimation();
@@ -608,7 +606,6 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         }
         // The arrays are sized after the possible swap, so GetCartes and every grid array share
         // the final NUM_ROWS x NUM_COLS.
-        Sqlite_Image = new String[NUM_ROWS][NUM_COLS];
         Sqlite_Image =MyDb.GetCartes(selTheme,NUM_ROWS,NUM_COLS);
 
         this.buttons = new Button[NUM_ROWS][NUM_COLS];
@@ -622,7 +619,7 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         // Example: widthcase 250 and ratio 1.35 give heightcase 337. With 4 rows, heightInfo =
         // 1920-1348 = 572.
         heightcase=(int)(widthcase *ratio);
-        heightInfo =(int)(height-heightcase * NUM_ROWS);
+        heightInfo =height-heightcase * NUM_ROWS;
     }
     protected int Calc_DpRestant(int Rows,Double ratio,int case_W,int Rel_W){
     // Rel_W receives the screen height: what is left after the row gaps and the card heights.
@@ -630,18 +627,14 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
 
     }
     protected void PreRelative_Grille(){
-        int widthcell;
-        widthcell=(width-2*widthmarginMin-(NUM_COLS-1)*widthcellspaceMin)/NUM_COLS;
-        widthcase=widthcell;
+        widthcase=(width-2*widthmarginMin-(NUM_COLS-1)*widthcellspaceMin)/NUM_COLS;
         if (widthcase>widthcaseMax) {
             widthcase=widthcaseMax;
         }
 
     }
     protected void Relative_Grille(){
-        int widthcell;
-        widthcell=(width-2*widthmarginMin-(NUM_COLS-1)*widthcellspaceMin)/NUM_COLS;
-        widthcase=widthcell;
+        widthcase=(width-2*widthmarginMin-(NUM_COLS-1)*widthcellspaceMin)/NUM_COLS;
         if (widthcase>widthcaseMax) {
             // Grille centree : la place restante est repartie sur les deux marges
             widthmargin=(width-(NUM_COLS*widthcaseMax)-(NUM_COLS-1)*widthcellspaceMin)/2;

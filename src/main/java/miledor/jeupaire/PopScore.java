@@ -67,7 +67,7 @@ public class PopScore extends AppCompatActivity {
 		TableCloture=(TableLayout)findViewById(R.id.TableCloture);
 		TableCard=(TableLayout)findViewById(R.id.TableCard);
 		TableEfface=(TableLayout)findViewById(R.id.TableEfface);
-		MyDb = new DatabaseHelper((this));
+		MyDb = new DatabaseHelper(this);
 		
         /* Obtain size of mobile screen */
         DisplayMetrics metrics = new DisplayMetrics();

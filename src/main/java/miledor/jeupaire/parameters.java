@@ -244,7 +244,7 @@ public class parameters extends AppCompatActivity
         heightTableMenu=(int) (height*0.65);
         heightCaseNum=(int) (heightTableMenu*0.15);
         widthCaseNum=(int) (heightCaseNum*ratioCaseNum);
-        heightCaseScore=heightCaseNum;;
+        heightCaseScore=heightCaseNum;
         widthCaseScore=widthTableMenu-widthCaseNum-15;
     }
     private void Init_BtRetour ()
