@@ -93,14 +93,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
   //==========================================================
   //              Mettre à jour le score
   //==========================================================
-  public void SetScore(String idgrille, String ho, String mi, String se, String nbcoup, String theme) {
+  public void SetScore(String idgrille, String ho, String mi, String se, String nbcoup, String mode) {
 
-    // The game count rises before the score is stored, for either theme.
+    // The game count rises before the score is stored, for either mode.
     IncrementeParties(); // incrémente le nombre de parties jouées
 
-    // Only "J" selects the MahJong table; every other theme is recorded in T_SCORE. A null theme
+    // Only "J" selects the MahJong table; every other mode is recorded in T_SCORE. A null mode
     // throws.
-    if (theme.equals("J")) // MahJong
+    if (mode.equals("J")) // MahJong
         SetScoreMahJong(idgrille, ho, mi, se, nbcoup);
     else
         SetScoreMemory(idgrille, ho, mi, se, nbcoup);

@@ -621,9 +621,9 @@ public class Playing extends AppCompatActivity implements View.OnClickListener,A
         heightcase=(int)(widthcase *ratio);
         heightInfo =height-heightcase * NUM_ROWS;
     }
-    protected int Calc_DpRestant(int Rows,Double ratio,int case_W,int Rel_W){
-    // Rel_W receives the screen height: what is left after the row gaps and the card heights.
-    return  (int) (Rel_W-(Rows-1)*widthcellspaceMin-(Rows*case_W)*ratio);
+    protected int Calc_DpRestant(int Rows,Double ratio,int case_W,int Rel_H){
+    // What is left of the screen height after the row gaps and the card heights.
+    return  (int) (Rel_H-(Rows-1)*widthcellspaceMin-(Rows*case_W)*ratio);
 
     }
     protected void PreRelative_Grille(){
